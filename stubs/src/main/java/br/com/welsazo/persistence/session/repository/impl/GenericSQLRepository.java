@@ -25,11 +25,17 @@ public abstract class GenericSQLRepository<T, ID extends Serializable> implement
 
 	private final Class<T> resultClass;
 
+	/**
+	 * A query path over all rows of the entity.
+	 */
+	private final PathBuilder<T> entityPath;
+
 	@SuppressWarnings("unchecked")
 	public GenericSQLRepository(SQLSessionFactory sessionFactory) {
 		this.sessionFactory = sessionFactory;
 		this.resultClass = (Class<T>) GenericTypeResolver
 				.resolveTypeArguments(ClassUtils.getUserClass(getClass()), GenericSQLRepository.class)[0];
+		this.entityPath = new PathBuilder<T>(resultClass, "entity");
 	}
 
 	protected OSQLQuery createObjectQuery() {
@@ -44,27 +50,20 @@ public abstract class GenericSQLRepository<T, ID extends Serializable> implement
 		return resultClass;
 	}
 
-	/**
-	 * A query path over all rows of the entity.
-	 */
-	private PathBuilder<T> entityPath() {
-		return new PathBuilder<T>(resultClass, "entity");
-	}
-
 	@Override
 	public List<T> findAll() {
-		return createObjectQuery().from(entityPath()).list(entityPath());
+		return createObjectQuery().from(entityPath).list(entityPath);
 	}
 
 	@Override
 	public List<T> findAll(PageRequest pageRequest) {
-		return createObjectQuery().from(entityPath()).offset(pageRequest.getOffset())
-				.limit(pageRequest.getPageSize()).list(entityPath());
+		return createObjectQuery().from(entityPath).offset(pageRequest.getOffset())
+				.limit(pageRequest.getPageSize()).list(entityPath);
 	}
 
 	@Override
 	public long count() {
-		return createObjectQuery().from(entityPath()).count();
+		return createObjectQuery().from(entityPath).count();
 	}
 
 	@Override
