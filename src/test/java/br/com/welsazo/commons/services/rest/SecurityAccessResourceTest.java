@@ -20,9 +20,11 @@ class SecurityAccessResourceTest extends AbstractApplicationTest {
 		int bx = access(asked, terminalB, securityX);
 		int ay = access(asked, terminalA, securityY);
 		int ax = access(asked, terminalA, securityX);
+		// An entry with no terminal and no security is still listed, ahead of the others.
+		int none = create("/v1/securityAccess", String.format("{\"system\":{\"id\":%d}}", asked));
 		access(other, terminalA, securityX);
 		mockMvc.perform(get("/v1/securityAccess/getSecurityAccessBySystem/asked")).andExpect(status().isOk())
-				.andExpect(jsonPath("$[*].id", contains(ax, ay, bx)));
+				.andExpect(jsonPath("$[*].id", contains(none, ax, ay, bx)));
 	}
 
 	private int access(int system, int terminal, int security) throws Exception {
