@@ -105,7 +105,7 @@ public class SecurityAccessResource extends AbstractSQLResourceRest<SecurityAcce
 	@ResponseStatus(HttpStatus.OK)
 	@ResponseBody
 	@Transactional(rollbackFor = Throwable.class, propagation = Propagation.REQUIRED, readOnly = true, transactionManager = "transactionManagerSQL")
-	public List<SecurityAccess> getSessionsBySystem(@PathVariable("system") String system) throws Exception {
+	public List<SecurityAccess> getSecurityAccessBySystem(@PathVariable("system") String system) throws Exception {
 		// The path value is passed on as is, with no trimming or checks, and the list from the
 		// service is returned unchanged.
 		return this.securityAccessService.getSecurityAccessBySystem(system);
